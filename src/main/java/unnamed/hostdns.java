@@ -9,12 +9,10 @@ public class hostdns {
     public static String whatsapp="https://scripts";
 
     public static String getappuser() {
-        String auth=panelurl.concat("getappuser.php");
-        return auth;
+        return panelurl.concat("getappuser.php");
     }
 
     public static String playlist() {
-        String playlist=panelurl.concat("playlist.php");
-        return playlist;
+        return panelurl.concat("playlist.php");
     }
 }
